@@ -1,4 +1,4 @@
-// Stands in for the AdMob SDK: a generic request that carries nothing.
+// Stands in for the AdMob SDK.
 package com.google.ads;
 
 public class AdRequest {

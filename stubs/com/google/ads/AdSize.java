@@ -1,4 +1,4 @@
-// Stands in for the AdMob SDK: the banner size.
+// Stands in for the AdMob SDK.
 package com.google.ads;
 
 public final class AdSize {

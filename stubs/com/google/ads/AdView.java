@@ -1,4 +1,4 @@
-// Stands in for the AdMob SDK: a one-line banner that names its ad unit.
+// Stands in for the AdMob SDK.
 package com.google.ads;
 
 import android.app.Activity;
@@ -15,5 +15,8 @@ public class AdView extends TextView {
 
     public void loadAd(AdRequest request) {
         setText(adUnitId);
+    }
+
+    public void destroy() {
     }
 }

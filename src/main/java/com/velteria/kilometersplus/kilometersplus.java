@@ -36,4 +36,11 @@ public class kilometersplus extends DroidGap {
         adView.loadAd(requestObject);
         
     }
+
+    @Override
+    public void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
