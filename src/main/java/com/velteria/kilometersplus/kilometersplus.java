@@ -31,9 +31,8 @@ public class kilometersplus extends DroidGap {
         root.addView(adView);
         
         // Step 2: Initiate a generic request to load it with an ad.
-        AdRequest requestObject = new AdRequest();
         // The ad loads asynchronously; onCreate does not wait for it.
-        adView.loadAd(requestObject);
+        adView.loadAd(new AdRequest());
         
     }
 
