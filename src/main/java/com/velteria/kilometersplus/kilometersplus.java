@@ -26,11 +26,11 @@ public class kilometersplus extends DroidGap {
         super.onCreate(savedInstanceState);
         super.loadUrl(Config.getStartUrl());
         
-        // Step 1: Create a banner ad and add it to the root layout.
+        // Create a banner ad and add it to the root layout.
         adView = new AdView(this, AdSize.BANNER, AdMob_Ad_Unit);
         root.addView(adView);
         
-        // Step 2: Initiate a generic request to load it with an ad.
+        // Initiate a generic request to load it with an ad.
         // The ad loads asynchronously; onCreate does not wait for it.
         adView.loadAd(new AdRequest());
         
